@@ -10,5 +10,5 @@ check 'has been reloaded!'
 run dir.all-inv
 check 'Dropped \[IRON_HELMET\], kept \[DIRT, TORCH(, null){38}\]'
 check 'You dont have permissions'
-echo "$pass passed, $fail failed"
+echo; echo "$pass passed, $fail failed"
 [ $fail = 0 ]
