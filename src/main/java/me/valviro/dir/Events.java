@@ -36,7 +36,7 @@ public class Events implements Listener{
 			// Collects the kept hotbar and inventory items. addItem packs them into the first free
 			// slots, so the original slot positions are not kept.
 			Inventory tempInv = Bukkit.getServer().createInventory(null, InventoryType.PLAYER);
-			PlayerInventory playerInv = p.getInventory();
+			PlayerInventory inventory = p.getInventory();
 			
 			//HOTBAR
 			if (plugin.getConfig().getBoolean("types.hotbar.enable")) {
@@ -44,9 +44,9 @@ public class Events implements Listener{
 				// include the hotbar.
 				if(p.hasPermission(plugin.getConfig().getString("types.hotbar.permission")) && !p.hasPermission(plugin.getConfig().getString("types.all-inv.permission"))) {
 				    for(int i = 0; i < 9; i++){
-				        if(playerInv.getItem(i) != null){
-				        	tempInv.addItem(playerInv.getItem(i));
-				        	e.getDrops().remove(playerInv.getItem(i));
+				        if(inventory.getItem(i) != null){
+				        	tempInv.addItem(inventory.getItem(i));
+				        	e.getDrops().remove(inventory.getItem(i));
 				        }
 				    }
 				  }
@@ -54,9 +54,9 @@ public class Events implements Listener{
 			//ARMOR
 			if(plugin.getConfig().getBoolean("types.armor.enable")) {
 			  if(p.hasPermission(plugin.getConfig().getString("types.armor.permission"))) {
-			   if(playerInv.getArmorContents() != null) {
-			    playerArmor.put(p, playerInv.getArmorContents());
-			    for(ItemStack item : playerInv.getArmorContents()) {
+			   if(inventory.getArmorContents() != null) {
+			    playerArmor.put(p, inventory.getArmorContents());
+			    for(ItemStack item : inventory.getArmorContents()) {
 			     if(item != null && item.getType() != Material.AIR) { e.getDrops().remove(item); }}}}}
 			
 			//ALL-INV
@@ -64,9 +64,9 @@ public class Events implements Listener{
 			if(plugin.getConfig().getBoolean("types.all-inv.enable")) {
 			   if(p.hasPermission(plugin.getConfig().getString("types.all-inv.permission"))) {
 			     for(int i = 0 ; i < 36; i++){
-			       if(playerInv.getItem(i) != null){
-			          tempInv.addItem(playerInv.getItem(i));
-			          e.getDrops().remove(playerInv.getItem(i));
+			       if(inventory.getItem(i) != null){
+			          tempInv.addItem(inventory.getItem(i));
+			          e.getDrops().remove(inventory.getItem(i));
 			          }
 			        }
 			    }
