@@ -8,7 +8,7 @@ public class Cmd implements CommandExecutor{
 
 
 	@Override
-	public boolean onCommand(CommandSender sender, Command cmd, String arg, String[] args) {
+	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 	if(sender.hasPermission("dir.admin")) {	
 		// Without a subcommand, only the reload hint is sent.
 		if(args.length < 1) {
