@@ -1,7 +1,6 @@
 #!/usr/bin/env bash
-# Pipes console lines into the start and greps what it prints.
 pass=0 fail=0
-run() { out=$(printf '2 DIRT\n30 TORCH\n38 IRON_HELMET\ndie\n/dir reload\n' | mvn -q compile exec:java -Dexec.mainClass=org.bukkit.Bukkit -Dexec.args="$1"); }
+run() { out=$(printf '2 DIRT\n30 TORCH\n38 IRON_HELMET\ndie\n/dir reload\n' | mvn -q compile exec:java -Dexec.args="$1"); }
 check() { if grep -qE "$1" <<<"$out"; then ((pass++)); else ((fail++)); echo "failed: $1"; fi; }
 run "dir.hotbar dir.armor dir.admin"
 check 'Dropped \[TORCH\], kept \[DIRT, null'

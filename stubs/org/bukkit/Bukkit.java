@@ -20,7 +20,6 @@ public class Bukkit {
 	public Bukkit getPluginManager() { return this; }
 	public void registerEvents(Listener listener, Object plugin) { this.listener = listener; }
 
-	// The console.
 	public static void main(String[] args) {
 		Main plugin = new Main();
 		plugin.onEnable();

@@ -8,5 +8,5 @@ public class ItemStack {
 
 	public ItemStack(Material type) { this.type = type; }
 	public Material getType() { return type; }
-	@Override public String toString() { return type.name(); }
+	public String toString() { return type.name(); }
 }
