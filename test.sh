@@ -9,5 +9,9 @@ check 'has been reloaded!'
 run dir.all-inv
 check 'Dropped \[IRON_HELMET\], kept \[DIRT, TORCH(, null){38}\]'
 check 'You dont have permissions'
+cfg=target/classes/config.yml; sed -i 9s/true/false/ $cfg
+run "dir.hotbar dir.all-inv"
+check 'kept \[DIRT'
+rm $cfg
 echo; echo "$pass passed, $fail failed"
 [ $fail = 0 ]

@@ -40,9 +40,9 @@ public class Events implements Listener{
 			
 			//HOTBAR
 			if (plugin.getConfig().getBoolean("types.hotbar.enable")) {
-				// Skipped when the player holds the all-inv permission, since slots 0-35 already
+				// Skipped when all-inv runs, as slots 0-35 already
 				// include the hotbar.
-				if(p.hasPermission(plugin.getConfig().getString("types.hotbar.permission")) && !p.hasPermission(plugin.getConfig().getString("types.all-inv.permission"))) {
+				if(p.hasPermission(plugin.getConfig().getString("types.hotbar.permission")) && !(plugin.getConfig().getBoolean("types.all-inv.enable") && p.hasPermission(plugin.getConfig().getString("types.all-inv.permission")))) {
 				    for(int i = 0; i < 9; i++){
 				        if(inventory.getItem(i) != null){
 				        	tempInv.addItem(inventory.getItem(i));
