@@ -19,7 +19,7 @@ public class Cmd implements CommandExecutor{
 		if(args[0].equalsIgnoreCase("reload")) {
            Main.getMain().reloadConfig();
            sender.sendMessage("§aThe configuration file has been reloaded!");
-           
+           return true;
 		}else
             sender.sendMessage("§cTo reset the configurtion use:§7 /dir reload");
 	}else
